@@ -32,7 +32,7 @@ public class XmlSource {
     @XmlElement(name = "XMLINFO")
     protected XmlSourceFlatFile xmlinfo;
     @XmlElement(name = "ERPSRCINFO")
-    protected XmlSourceFlatFile erpsrcinfo;
+    protected XmlSourceERPSourceInfo erpsrcinfo;
     // Repeating elements keep their document order in the list, and the same order is used when
     // writing.
     @XmlElement(name = "SOURCEGROUP")
@@ -123,10 +123,10 @@ public class XmlSource {
      *
      * @return
      *     possible object is
-     *     {@link XmlSourceFlatFile }
+     *     {@link XmlSourceERPSourceInfo }
      *
      */
-    public XmlSourceFlatFile getERPSRCINFO() {
+    public XmlSourceERPSourceInfo getERPSRCINFO() {
         return erpsrcinfo;
     }
 
@@ -135,10 +135,10 @@ public class XmlSource {
      *
      * @param value
      *     allowed object is
-     *     {@link XmlSourceFlatFile }
+     *     {@link XmlSourceERPSourceInfo }
      *
      */
-    public void setERPSRCINFO(XmlSourceFlatFile value) {
+    public void setERPSRCINFO(XmlSourceERPSourceInfo value) {
         this.erpsrcinfo = value;
     }
 

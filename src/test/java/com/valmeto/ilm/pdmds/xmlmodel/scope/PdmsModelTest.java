@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -123,5 +124,24 @@ class PdmsModelTest {
         XmlPdmds pdms = (XmlPdmds) read("<PDMS><PROJECT FOLDERNAME=\"HR\"/></PDMS>");
         assertNull(pdms.getPROJECT().get(0).getNAME());
         assertEquals("HR", pdms.getPROJECT().get(0).getFOLDERNAME());
+    }
+
+    @Test
+    void keepsTheSiebelSourceInfoOfERPSRCINFO() throws JAXBException {
+        String xml = "<SOURCE NAME=\"S\"><ERPSRCINFO><SEBLSRCINFO>"
+                + "<SEBLMVLINKREL SRCMVLINK=\"a\" DESTMVLINK=\"b\" FIELD=\"F\"/>"
+                + "<SEBLMVLINKREL FIELD=\"G\"/>"
+                + "</SEBLSRCINFO></ERPSRCINFO></SOURCE>";
+        JAXBElement<?> element = (JAXBElement<?>) read(xml);
+        XmlSource source = (XmlSource) element.getValue();
+        List<XmlSourceERPSiebelMVLinkRel> rels = source.getERPSRCINFO().getSEBLSRCINFO().getSEBLMVLINKREL();
+        assertEquals(2, rels.size());
+        assertEquals("a", rels.get(0).getSRCMVLINK());
+        assertEquals("b", rels.get(0).getDESTMVLINK());
+        assertEquals("F", rels.get(0).getFIELD());
+        assertEquals("G", rels.get(1).getFIELD());
+        assertNull(rels.get(1).getSRCMVLINK());
+
+        assertTrue(write(element).endsWith(xml), write(element));
     }
 }
