@@ -15,29 +15,32 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PdmsModelTest {
 
     private final ObjectFactory factory = new ObjectFactory();
+    private static JAXBContext context;
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    @BeforeAll
+    static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static Object read(String xml) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static String write(Object root) throws JAXBException {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(root, out);
+        context.createMarshaller().marshal(root, out);
         return out.toString();
     }
 
     @Test
     void readsEverySectionOfADocument() throws JAXBException {
-        XmlPdmds pdms = (XmlPdmds) context().createUnmarshaller()
+        XmlPdmds pdms = (XmlPdmds) context.createUnmarshaller()
                 .unmarshal(getClass().getResource("pdms.xml"));
         assertEquals(1785542400000L, pdms.getCREATIONDATE());
         XmlProject project = pdms.getPROJECT().get(0);
@@ -142,6 +145,7 @@ class PdmsModelTest {
         assertEquals("G", rels.get(1).getFIELD());
         assertNull(rels.get(1).getSRCMVLINK());
 
-        assertTrue(write(element).endsWith(xml), write(element));
+        String written = write(element);
+        assertTrue(written.endsWith(xml), written);
     }
 }
